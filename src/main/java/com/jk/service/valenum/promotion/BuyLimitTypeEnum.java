@@ -1,0 +1,60 @@
+package com.jk.service.valenum.promotion;
+
+import com.jk.framework.base.utils.Check;
+
+/**
+ * 
+ * 功能描述：促销活动应用是否限购类型枚举
+ * 常量0:不限;常量1:指定分类可用;常量2:指定分类可用;
+ */
+public enum BuyLimitTypeEnum {
+    ALL(0, "不限"),
+    CATEGORY_USABLE(1, "指定分类可用"),
+    CATEGORY_DISABLE(2, "指定分类可用");
+
+    private int code;
+    private String name;
+    
+    /**
+     * 私有化构造函数 
+     */
+    private BuyLimitTypeEnum(int code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+    
+    /**  提供一个get方法 */
+    public int getCode() {
+        return code;
+    }
+
+    /**  提供一个get方法 */
+    public String getName() {
+        return name;
+    }
+    
+    public static BuyLimitTypeEnum getTypeByCode(Integer code) {
+        if (Check.NuNObj(code)) {
+            return null;
+        }
+        for (BuyLimitTypeEnum enumtype : BuyLimitTypeEnum.values()) {
+            if (enumtype.getCode() == code) {
+                return enumtype;
+            }
+        }
+        return null;
+    }
+
+    public static String getNameByCode(Integer code) {
+        if (Check.NuNObj(code)) {
+            return null;
+        }
+        for (BuyLimitTypeEnum enumtype : BuyLimitTypeEnum.values()) {
+            if (enumtype.getCode() == code) {
+                return enumtype.getName();
+            }
+        }
+        return null;
+    }
+    
+}
