@@ -1,7 +1,6 @@
 package com.jk.service.valenum.promotion;
 
 import com.jk.framework.base.utils.Check;
-import com.jk.service.valenum.activity.CouponStatusEnum;
 
 /**
  * 
@@ -31,11 +30,11 @@ public enum CouponUserBizSourceEnum {
 		return this.name;
 	}
 
-	public static CouponStatusEnum getTypeByCode(Integer code) {
+	public static CouponUserBizSourceEnum getTypeByCode(Integer code) {
 		if (Check.NuNObj(code)) {
 			return null;
 		}
-		for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+		for (CouponUserBizSourceEnum enumtype : CouponUserBizSourceEnum.values()) {
 			if (enumtype.getCode() == code) {
 				return enumtype;
 			}
@@ -47,7 +46,7 @@ public enum CouponUserBizSourceEnum {
 		if (Check.NuNObj(code)) {
 			return null;
 		}
-		for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+		for (CouponUserBizSourceEnum enumtype : CouponUserBizSourceEnum.values()) {
 			if (enumtype.getCode() == code) {
 				return enumtype.getName();
 			}

@@ -1,7 +1,6 @@
 package com.jk.service.valenum.promotion;
 
 import com.jk.framework.base.utils.Check;
-import com.jk.service.valenum.activity.CouponStatusEnum;
 
 /**
  * 
@@ -35,11 +34,11 @@ public enum DistributeActivityEnum {
         return name;
     }
 
-    public static CouponStatusEnum getTypeByCode(Integer code) {
+    public static DistributeActivityEnum getTypeByCode(Integer code) {
         if (Check.NuNObj(code)) {
             return null;
         }
-        for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+        for (DistributeActivityEnum enumtype : DistributeActivityEnum.values()) {
             if (enumtype.getCode() == code) {
                 return enumtype;
             }
@@ -51,7 +50,7 @@ public enum DistributeActivityEnum {
         if (Check.NuNObj(code)) {
             return null;
         }
-        for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+        for (DistributeActivityEnum enumtype : DistributeActivityEnum.values()) {
             if (enumtype.getCode() == code) {
                 return enumtype.getName();
             }

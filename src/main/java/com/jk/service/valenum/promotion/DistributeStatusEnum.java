@@ -1,7 +1,6 @@
 package com.jk.service.valenum.promotion;
 
 import com.jk.framework.base.utils.Check;
-import com.jk.service.valenum.activity.CouponStatusEnum;
 
 /**
  * 
@@ -34,11 +33,11 @@ public enum DistributeStatusEnum {
         return name;
     }
 
-    public static CouponStatusEnum getTypeByCode(Integer code) {
+    public static DistributeStatusEnum getTypeByCode(Integer code) {
         if (Check.NuNObj(code)) {
             return null;
         }
-        for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+        for (DistributeStatusEnum enumtype : DistributeStatusEnum.values()) {
             if (enumtype.getCode() == code) {
                 return enumtype;
             }
@@ -50,7 +49,7 @@ public enum DistributeStatusEnum {
         if (Check.NuNObj(code)) {
             return null;
         }
-        for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+        for (DistributeStatusEnum enumtype : DistributeStatusEnum.values()) {
             if (enumtype.getCode() == code) {
                 return enumtype.getName();
             }

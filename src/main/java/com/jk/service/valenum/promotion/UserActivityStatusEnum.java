@@ -1,7 +1,6 @@
 package com.jk.service.valenum.promotion;
 
 import com.jk.framework.base.utils.Check;
-import com.jk.service.valenum.activity.CouponStatusEnum;
 
 /**
  * 
@@ -30,11 +29,11 @@ public enum UserActivityStatusEnum {
 		return this.name;
 	}
 
-	public static CouponStatusEnum getTypeByCode(Integer code) {
+	public static UserActivityStatusEnum getTypeByCode(Integer code) {
 		if (Check.NuNObj(code)) {
 			return null;
 		}
-		for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+		for (UserActivityStatusEnum enumtype : UserActivityStatusEnum.values()) {
 			if (enumtype.getCode() == code) {
 				return enumtype;
 			}
@@ -46,7 +45,7 @@ public enum UserActivityStatusEnum {
 		if (Check.NuNObj(code)) {
 			return null;
 		}
-		for (CouponStatusEnum enumtype : CouponStatusEnum.values()) {
+		for (UserActivityStatusEnum enumtype : UserActivityStatusEnum.values()) {
 			if (enumtype.getCode() == code) {
 				return enumtype.getName();
 			}
