@@ -1,0 +1,42 @@
+package com.jk.service.valenum;
+
+import com.jk.service.constant.CommonReturnCode;
+import com.jk.service.constant.OrderReturnCode;
+import com.jk.service.constant.UserReturnCode;
+import com.jk.service.valenum.activity.CouponStatusEnum;
+import com.jk.service.valenum.common.SourceEnum;
+import com.jk.service.valenum.prescription.AskStatusEnum;
+import com.jk.service.valenum.promotion.DistributeStatusEnum;
+import com.jk.service.valenum.promotion.UserActivityStatusEnum;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class CodeLookupTest {
+
+    @Test
+    public void storedCodesTurnIntoEnumsAndNames() {
+        assertEquals(CommonReturnCode.TOKEN_INVALID, CommonReturnCode.getTypeByCode(10001));
+        assertEquals(OrderReturnCode.PRESCRIPTION_USED, OrderReturnCode.getTypeByCode(20040001));
+        assertEquals(SourceEnum.TYPE_WX, SourceEnum.getTypeByCode(4));
+        assertEquals(AskStatusEnum.ALREADY_ACCEPT, AskStatusEnum.getStatusByCode(50));
+        assertEquals("已领取", CouponStatusEnum.getNameByCode(2));
+    }
+
+    @Test
+    public void unknownOrNullCodeGivesNull() {
+        assertNull(UserReturnCode.getTypeByCode(-1));
+        assertNull(SourceEnum.getTypeByCode(null));
+        assertNull(AskStatusEnum.getStatusByCode(999));
+        assertNull(CouponStatusEnum.getNameByCode(null));
+    }
+
+    /** 促销枚举按自己的值查找，而不是 CouponStatusEnum 的 */
+    @Test
+    public void promotionEnumsLookUpTheirOwnValues() {
+        assertEquals("领取失败", UserActivityStatusEnum.getNameByCode(3));
+        assertEquals(DistributeStatusEnum.HAVEDISTRIBUTE, DistributeStatusEnum.getTypeByCode(1));
+        assertNull(DistributeStatusEnum.getTypeByCode(5));
+    }
+}
