@@ -165,7 +165,7 @@ public class AgeTransUtil {
                 }
             }
         }
-        if(year<14){
+        if(!Check.NuNStrStrict(ageStr) && year<14){
             isChildrenRx = true;
         }
         return isChildrenRx;

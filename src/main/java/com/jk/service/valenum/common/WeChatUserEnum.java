@@ -3,7 +3,7 @@ package com.jk.service.valenum.common;
 public enum WeChatUserEnum {
 	REGIST_SUCCESS_NO_MYDOCTOR(1, "1", "注册但未与医生关联"),
 	MY_DOCTOR_EXIST(2, "2", "患者与医生有关联"),
-	ASK_PROCESSING(2, "3", "患者当前存在处于付费咨询中问诊");
+	ASK_PROCESSING(3, "3", "患者当前存在处于付费咨询中问诊");
 
 	private int code;
 

@@ -5,12 +5,12 @@ import com.jk.framework.base.utils.Check;
 /**
  * 
  * 功能描述：促销活动应用是否限购类型枚举
- * 常量0:不限;常量1:指定分类可用;常量2:指定分类可用;
+ * 常量0:不限;常量1:指定分类可用;常量2:指定分类不可用;
  */
 public enum BuyLimitTypeEnum {
     ALL(0, "不限"),
     CATEGORY_USABLE(1, "指定分类可用"),
-    CATEGORY_DISABLE(2, "指定分类可用");
+    CATEGORY_DISABLE(2, "指定分类不可用");
 
     private int code;
     private String name;

@@ -5,12 +5,12 @@ import com.jk.framework.base.utils.Check;
 /**
  * 
  * 功能描述：促销活动应用的科室限制类型枚举
- * 常量0:不限;常量1:指定科室可用;常量2:指定科室可用;
+ * 常量0:不限;常量1:指定科室可用;常量2:指定科室不可用;
  */
 public enum DepartmentLimitTypeEnum {
     ALL(0, "不限"),
     DEPARTMENT_USABLE(1, "指定科室可用"),
-    DEPARTMENT_DISABLE(2, "指定科室可用");
+    DEPARTMENT_DISABLE(2, "指定科室不可用");
     
     private int code;
     private String name;
