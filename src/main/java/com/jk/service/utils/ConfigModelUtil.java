@@ -2,6 +2,7 @@ package com.jk.service.utils;
 
 import com.jk.framework.base.utils.Check;
 import com.jk.framework.base.utils.ValueUtil;
+import com.jk.service.ConfigModelConstant;
 import com.jk.service.proxy.PropertyValueProxy;
 import com.jk.service.valenum.core.PriceTypeEnum;
 import com.jk.service.vo.common.ConfigModel;
@@ -28,12 +29,12 @@ public class ConfigModelUtil {
         /**
          * 填充提成价格
          */
-        proxy.setProperty("priceCommission", ValueUtil.getintValue(priceCommission));
+        proxy.setProperty(ConfigModelConstant.priceCommission, ValueUtil.getintValue(priceCommission));
 
         /**
          * 填充药品价格
          */
-        proxy.setProperty("ourPrice", getPrice(configModel, priceMap));
+        proxy.setProperty(ConfigModelConstant.ourPrice, getPrice(configModel, priceMap));
 
 
         /**
@@ -42,7 +43,7 @@ public class ConfigModelUtil {
         if (!Check.NuNObj(suggestPriceList) && suggestPriceList.length > 0) {
 
             Integer suggestPrice = suggestPriceList[0];
-            proxy.setProperty("suggestPrice", ValueUtil.getintValue(suggestPrice));
+            proxy.setProperty(ConfigModelConstant.suggestPrice, ValueUtil.getintValue(suggestPrice));
         }
     }
 

@@ -44,7 +44,7 @@ public class DoctorReceptionStatusUtil {
 
             //增加23点量的判断
             LocalTime time1 = LocalTime.parse("23:59:59.999");
-            LocalTime time2 = LocalTime.parse("00:00:00.000");
+            LocalTime time2 = LocalTime.MIDNIGHT;
 
             if ((currentTime.toLocalTime().compareTo(tempTimes.get(0)) >= 0 &&
                     currentTime.toLocalTime().compareTo(time1) <= 0) ||

@@ -1,16 +1,18 @@
 package com.jk.service.valenum.ask;
 
+import com.jk.service.constant.DefaultModelConstant;
+
 public enum ApplicationCodeEnum{
 	JK_DOCTOR("jkDoctor","健客医生",ApplicationRoleEnum.USER,"健客医生APP"){
 		@Override
 		public String transformDefModel(){
-			return "00000000000001";
+			return DefaultModelConstant.DEFAULT_USER_MODEL;
 		}
 	},
 	JK_MALL("jiankeMall","健客商城",ApplicationRoleEnum.USER,"健客商城APP"){
 		@Override
 		public String transformDefModel(){
-			return "00000000000001";
+			return DefaultModelConstant.DEFAULT_USER_MODEL;
 		}
 	},
 	JK_DOCTOR_WECHAT("jkDoctorWechat","健客医生微信端",ApplicationRoleEnum.USER,"健客医生公众号"),
@@ -18,7 +20,7 @@ public enum ApplicationCodeEnum{
 	JK_ZHENAO ("jkZhenao","真奥",ApplicationRoleEnum.USER,""){
 		@Override
 		public String transformDefModel(){
-			return "10000003000000";
+			return DefaultModelConstant.ZHENAO_DEFAULT_MODEL;
 		}
 	},
 	JK_SUGARBABY ("jkSugarBaby","手机糖宝",ApplicationRoleEnum.USER,""),
