@@ -43,12 +43,12 @@ public class DoctorReceptionStatusUtil {
             }
 
             //增加23点量的判断
-            LocalTime time1 = LocalTime.parse("23:59:59.999");
-            LocalTime time2 = LocalTime.MIDNIGHT;
+            LocalTime dayEnd = LocalTime.parse("23:59:59.999");
+            LocalTime dayStart = LocalTime.MIDNIGHT;
 
             if ((currentTime.toLocalTime().compareTo(tempTimes.get(0)) >= 0 &&
-                    currentTime.toLocalTime().compareTo(time1) <= 0) ||
-                    (currentTime.toLocalTime().compareTo(time2) >= 0 &&
+                    currentTime.toLocalTime().compareTo(dayEnd) <= 0) ||
+                    (currentTime.toLocalTime().compareTo(dayStart) >= 0 &&
                             currentTime.toLocalTime().compareTo(tempTimes.get(1)) <= 0)){
                 receptionStatus = e.getCode();
                 break;

@@ -32,10 +32,10 @@ public class PicUtil {
 	}
 
 	public static void main(String[] args) {
-		String aa = "http://pic.example";
-		String bb = "/////test/111a";
+		String preKey = "http://pic.example";
+		String picUrl = "/////test/111a";
 
-		System.out.println(PicUtil.getOrgPic(aa, bb));
+		System.out.println(PicUtil.getOrgPic(preKey, picUrl));
 
 	}
 

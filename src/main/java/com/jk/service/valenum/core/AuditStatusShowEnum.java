@@ -32,8 +32,8 @@ public enum AuditStatusShowEnum {
         if (Check.NuNObj(statusCode)) {
             return null;
         }
-        AuditStatusShowEnum[] ass = AuditStatusShowEnum.values();
-        for (AuditStatusShowEnum status : ass) {
+        AuditStatusShowEnum[] values = AuditStatusShowEnum.values();
+        for (AuditStatusShowEnum status : values) {
             if (status.getStatus() == statusCode) {
                 return status;
             }
