@@ -68,10 +68,8 @@ public class DoctorReceptionStatusUtil {
             return false;
         }
 
-         boolean has = Arrays.stream(codes.split(",")).map(m -> Integer.valueOf(m))
+        return Arrays.stream(codes.split(",")).map(m -> Integer.valueOf(m))
                  .anyMatch(c -> c == curCode);
-
-        return has;
     }
 
     /**

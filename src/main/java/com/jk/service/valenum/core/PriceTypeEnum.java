@@ -7,10 +7,8 @@ import com.jk.framework.base.utils.Check;
  */
 public enum PriceTypeEnum {
 
-    MODEL(1, "ourPrice", "渠道价") {
-    },
-    GUANGZHOU(2, "priceGz", "官网价") {
-    };
+    MODEL(1, "ourPrice", "渠道价"),
+    GUANGZHOU(2, "priceGz", "官网价");
 
 
     private Integer code;

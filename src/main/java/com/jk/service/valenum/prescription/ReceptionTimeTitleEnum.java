@@ -97,14 +97,13 @@ public enum ReceptionTimeTitleEnum {
         return Arrays.stream(values()).map(it->it.getName()).collect(Collectors.toList());
     }
     public static JSONArray getTitleArray() {
-        JSONArray titleArray = Arrays.stream(values()).map(it -> {
+        return Arrays.stream(values()).map(it -> {
             JSONObject object = new JSONObject();
             object.put("titleName", it.getName());
             object.put("timeScopeStr", it.getTimeScopeStr());
             object.put("timeScopeStrNew", it.getTimeScopeStrNew());
             return object;
         }).collect(JSONArray::new,JSONArray::add,(arr1,arr2)->{});
-		return titleArray;
 	}
 
 }

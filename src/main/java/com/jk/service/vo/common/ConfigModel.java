@@ -37,11 +37,9 @@ public class ConfigModel extends BaseEntity {
             throw new BusinessException("ConfigModel by par par is null");
         }
 
-        String modelCode = ValueUtil.getStrValue(par.get("modelCode"));
-        this.modelCode = modelCode;
+        this.modelCode = ValueUtil.getStrValue(par.get("modelCode"));
 
-        Integer priceType = ValueUtil.getintValue(par.get("priceType"));
-        this.priceType = priceType;
+        this.priceType = ValueUtil.getintValue(par.get("priceType"));
     }
 
     public Map<String, Object> tran2Map() {
