@@ -164,9 +164,9 @@ public class AgeTransUtil {
                     }
                 }
             }
-        }
-        if(!Check.NuNStrStrict(ageStr) && year<14){
-            isChildrenRx = true;
+            if(year<14){
+                isChildrenRx = true;
+            }
         }
         return isChildrenRx;
     }
